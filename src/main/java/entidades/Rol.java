@@ -1,0 +1,4 @@
+package entidades;
+
+public class Rol {
+}
